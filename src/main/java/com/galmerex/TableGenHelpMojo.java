@@ -5,10 +5,12 @@ import com.galmerex.tablegen.TableGen;
 import java.sql.SQLException;
 
 import org.apache.maven.plugin.AbstractMojo;
+import org.apache.maven.plugins.annotations.Mojo;
 
 /**
  * Prints the TableGen command line help.
  */
+@Mojo(name = "help")
 public class TableGenHelpMojo extends AbstractMojo {
 
   public void execute() {

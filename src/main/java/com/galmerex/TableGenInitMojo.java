@@ -5,12 +5,14 @@ import java.io.PrintWriter;
 import java.util.List;
 
 import org.apache.maven.plugin.AbstractMojo;
+import org.apache.maven.plugins.annotations.Mojo;
 import org.apache.maven.plugins.annotations.Parameter;
 import org.apache.maven.project.MavenProject;
 
 /**
  * Logs the number of dependencies and build plugins and prints the project model.
  */
+@Mojo(name = "init")
 public class TableGenInitMojo extends AbstractMojo {
   private String propPath;
   /**
