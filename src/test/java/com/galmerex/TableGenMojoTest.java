@@ -4,12 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+
 import org.apache.maven.model.Dependency;
 import org.apache.maven.model.Plugin;
 import org.apache.maven.project.MavenProject;
 import org.junit.After;
 import org.junit.Test;
 
+/** Runs each goal with System.out captured. */
 public class TableGenMojoTest {
   private final PrintStream out = System.out;
   private final ByteArrayOutputStream captured = new ByteArrayOutputStream();
